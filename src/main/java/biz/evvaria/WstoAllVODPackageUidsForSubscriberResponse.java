@@ -1,0 +1,101 @@
+package biz.evvaria;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for wstoAllVODPackageUidsForSubscriberResponse complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="wstoAllVODPackageUidsForSubscriberResponse">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="head" type="{http://www.evvaria.biz/}head" minOccurs="0"/>
+ *         &lt;element name="data" type="{http://www.w3.org/2001/XMLSchema}string" maxOccurs="unbounded" minOccurs="0" nillable="true"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "wstoAllVODPackageUidsForSubscriberResponse", propOrder = {
+    "head",
+    "data"
+})
+public class WstoAllVODPackageUidsForSubscriberResponse {
+
+    // Null when the response has no head element.
+    protected Head head;
+    // Nillable: a null entry marshals as an element marked nil instead of being dropped, so list
+    // positions hold. Nil entries read back as null, and callers must allow null items.
+    @XmlElement(nillable = true)
+    protected List<String> data;
+
+    /**
+     * Gets the value of the head property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Head }
+     *     
+     */
+    public Head getHead() {
+        return head;
+    }
+
+    /**
+     * Sets the value of the head property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Head }
+     *     
+     */
+    public void setHead(Head value) {
+        this.head = value;
+    }
+
+    /**
+     * Gets the value of the data property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the data property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getData().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link String }
+     * 
+     * 
+     */
+    public List<String> getData() {
+        // Created lazily, so this never returns null. A missing data element and an empty list
+        // both show as an empty list.
+        if (data == null) {
+            data = new ArrayList<String>();
+        }
+        // Returns the live list, not a copy; changes go straight into this object.
+        return this.data;
+    }
+
+}
