@@ -12,7 +12,8 @@ import javax.xml.ws.WebServiceFeature;
 
 /**
  * The annotation's name and namespace must equal those in BEESMARTWS_QNAME, and its WSDL location
- * is the same text parsed in the static block.
+ * is the same text parsed in the static block when the system property beesmartws.wsdlLocation is
+ * not set.
  */
 @WebServiceClient(name = "beesmartws", targetNamespace = "http://www.evvaria.biz/", wsdlLocation = "http://wsdl-host.example/evvariaWebServices/beesmartws/EvvariaAdminBean?wsdl")
 public class Beesmartws extends Service
@@ -32,7 +33,7 @@ public class Beesmartws extends Service
         URL url = null;
         WebServiceException e = null;
         try {
-            url = new URL("http://wsdl-host.example/evvariaWebServices/beesmartws/EvvariaAdminBean?wsdl");
+            url = new URL(System.getProperty("beesmartws.wsdlLocation", "http://wsdl-host.example/evvariaWebServices/beesmartws/EvvariaAdminBean?wsdl"));
         } catch (MalformedURLException ex) {
             e = new WebServiceException(ex);
         }

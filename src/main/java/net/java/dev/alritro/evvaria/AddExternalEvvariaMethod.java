@@ -26,7 +26,12 @@ public class AddExternalEvvariaMethod {
 	}
 	
 	public static void main(String[] args){
-		
+		if (args.length == 1) {
+			System.out.println(sayHello(args[0]));
+		}
+		else if (args.length == 3) {
+			System.out.println(addVodPackage(args[0], args[1], args[2]));
+		}
 	}
 	
 	public static String sayHello(String message) {
