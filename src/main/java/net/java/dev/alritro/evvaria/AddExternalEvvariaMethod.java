@@ -40,16 +40,19 @@ public class AddExternalEvvariaMethod {
 	
 	public static String addVodPackage(String officeUid, String subscriberUid,String vodUid) {
 		VodPackageResult = "";
+		String result;
 		Head head = evvariaAdminBean.addSubscriberVodPackage(officeUid,subscriberUid,vodUid);
 		// Any other description, including an empty one, yields FAILURE followed by that
 		// description.
 		if (head.getDescription().equalsIgnoreCase(RES_SUCCESSFUL)) {
-			VodPackageResult =SUCCESS;
+			result =SUCCESS;
 		}
 		else {
-			VodPackageResult =FAILURE+head.getDescription();
+			result =FAILURE+head.getDescription();
 		}
-	    return VodPackageResult;
+		// The result returned is this call's own; VodPackageResult only keeps the last one set.
+		VodPackageResult = result;
+	    return result;
 		
 	}
 

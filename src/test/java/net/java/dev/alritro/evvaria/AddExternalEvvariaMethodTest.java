@@ -6,6 +6,11 @@ import static org.junit.Assert.assertTrue;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.net.ServerSocket;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
 
 import javax.xml.ws.Endpoint;
 
@@ -40,6 +45,28 @@ public class AddExternalEvvariaMethodTest {
 		assertTrue(again, again.startsWith(AddExternalEvvariaMethod.FAILURE + "subscriber subscriber1"));
 		String empty = AddExternalEvvariaMethod.addVodPackage("office1", "", "vod1");
 		assertTrue(empty, empty.startsWith(AddExternalEvvariaMethod.FAILURE) && empty.contains("empty"));
+	}
+
+	@Test
+	public void concurrentAddVodPackageCallsEachGetTheirOwnResult() throws Exception {
+		AddExternalEvvariaMethod.addVodPackage("office3", "subscriber3", "vod3");
+		// Results mixed up between calls show only under contention, so many calls run at once.
+		ExecutorService pool = Executors.newFixedThreadPool(64);
+		try {
+			List<Future<String>> added = new ArrayList<Future<String>>();
+			List<Future<String>> repeated = new ArrayList<Future<String>>();
+			for (int i = 0; i < 1000; i++) {
+				String subscriber = "subscriber3-" + i;
+				added.add(pool.submit(() -> AddExternalEvvariaMethod.addVodPackage("office3", subscriber, "vod3")));
+				repeated.add(pool.submit(() -> AddExternalEvvariaMethod.addVodPackage("office3", "subscriber3", "vod3")));
+			}
+			for (int i = 0; i < added.size(); i++) {
+				assertEquals(AddExternalEvvariaMethod.SUCCESS, added.get(i).get());
+				assertTrue(repeated.get(i).get().startsWith(AddExternalEvvariaMethod.FAILURE + "subscriber subscriber3"));
+			}
+		} finally {
+			pool.shutdown();
+		}
 	}
 
 	@Test
